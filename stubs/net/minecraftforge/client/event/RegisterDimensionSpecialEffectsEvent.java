@@ -1,0 +1,16 @@
+// Stand-in for Forge: keeps the dimension effects registered, by id.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.resources.ResourceLocation;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class RegisterDimensionSpecialEffectsEvent {
+	public final Map<ResourceLocation, DimensionSpecialEffects> effects = new LinkedHashMap<>();
+
+	public void register(ResourceLocation id, DimensionSpecialEffects effect) {
+		effects.put(id, effect);
+	}
+}
