@@ -4,13 +4,14 @@ package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 
 public class DeferredRegister<T> {
 	private final String modid;
-	private final List<RegistryObject<T>> entries = new ArrayList<>();
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(String modid) {
 		this.modid = modid;
@@ -21,19 +22,19 @@ public class DeferredRegister<T> {
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		RegistryObject<T> entry = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
-		entries.add(entry);
+		RegistryObject<T> entry = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put(entry, supplier);
 		return entry;
 	}
 
 	public void register(IEventBus bus) {
 		bus.addListener(event -> {
 			if (event instanceof RegisterEvent)
-				entries.forEach(entry -> entry.value = entry.supplier.get());
+				entries.forEach((entry, supplier) -> entry.value = supplier.get());
 		});
 	}
 
-	public List<RegistryObject<T>> getEntries() {
-		return entries;
+	public Collection<RegistryObject<T>> getEntries() {
+		return entries.keySet();
 	}
 }

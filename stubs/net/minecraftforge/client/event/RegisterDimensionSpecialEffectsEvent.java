@@ -4,11 +4,11 @@ package net.minecraftforge.client.event;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
 public class RegisterDimensionSpecialEffectsEvent {
-	public final Map<ResourceLocation, DimensionSpecialEffects> effects = new LinkedHashMap<>();
+	public final Map<ResourceLocation, DimensionSpecialEffects> effects = new HashMap<>();
 
 	public void register(ResourceLocation id, DimensionSpecialEffects effect) {
 		effects.put(id, effect);
