@@ -1,4 +1,4 @@
-// Stand-in for Forge: collects the items that the mod puts in one tab.
+// Stand-in for Forge: collects one tab's items.
 package net.minecraftforge.event;
 
 import net.minecraft.world.item.CreativeModeTabs;

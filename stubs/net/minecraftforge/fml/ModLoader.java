@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader: starts the mod and prints what it registers.
+// Stand-in for Forge: starts the mod and prints what it registers.
 package net.minecraftforge.fml;
 
 import net.mcreator.sinemorl.SinemorlMod;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the armor an entity wears and the effects it has.
+// Stand-in for Minecraft: worn armor and effects.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.effect.MobEffectInstance;

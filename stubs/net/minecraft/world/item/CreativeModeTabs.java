@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the vanilla tab keys (ingredients, natural blocks, combat, tools and utilities).
+// Stand-in for Minecraft: ingredients, natural blocks, combat, tools and utilities.
 package net.minecraft.world.item;
 
 public enum CreativeModeTabs {

@@ -1,4 +1,4 @@
-// Stand-in for Forge: keeps the dimension effects registered, by id.
+// Stand-in for Forge: keeps the effects by id.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.renderer.DimensionSpecialEffects;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a tick calls Forge's onArmorTick of each piece worn.
+// Stand-in for Minecraft: a tick runs onArmorTick of the armor worn.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;
