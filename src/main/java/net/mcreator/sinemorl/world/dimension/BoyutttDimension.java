@@ -29,7 +29,7 @@ public class BoyutttDimension {
 				}
 			};
 
-			// Daha sonra effect'Ä± kaydet
+			// Daha sonra effect'ı kaydet
 			event.register(new ResourceLocation("sinemorl:boyuttt"), customEffect);
 		}
 	}
